@@ -1,0 +1,3 @@
+package eu.ixtetro.LexMed.AdTools;
+
+public enum AdNetworkType { antAdWhirl, antAdmob, antAdmobInterstitial, antTapForTap }
