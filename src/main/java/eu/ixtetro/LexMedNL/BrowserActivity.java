@@ -7,8 +7,7 @@ public class BrowserActivity extends eu.ixtetro.LexMed.BaseBrowserActivity {
      */
     public BrowserActivity()
     {
-        // Constructed only so its constructor registers it with ApplicationProxy; the local is
-        // never read.
-        LexMedApplication app = new LexMedApplication();
+        // Constructed only so its constructor registers it with ApplicationProxy.
+        new LexMedApplication();
     }
 }
