@@ -32,9 +32,9 @@ public class LexMedApplication
     /**
      * Enum values not listed below leave adAppId as null, so callers receive null for them.
      */
-    public String getAdNetworkAppId(AdNetworkType appId) {
+    public String getAdNetworkAppId(AdNetworkType networkType) {
         String adAppId = null;
-        switch (appId) {
+        switch (networkType) {
             case antAdWhirl:
                 adAppId = "";
                 break;

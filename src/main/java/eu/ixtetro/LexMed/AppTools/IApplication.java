@@ -5,5 +5,5 @@ import eu.ixtetro.LexMed.AdTools.AdNetworkType;
 public interface IApplication {
     boolean getIabAvailable();
     String getPublicKey();
-    String getAdNetworkAppId(AdNetworkType appId);
+    String getAdNetworkAppId(AdNetworkType networkType);
 }
